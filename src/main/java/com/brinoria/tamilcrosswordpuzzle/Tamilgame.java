@@ -121,6 +121,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		sta3 = (TextView) findViewById(R.id.scowe3);
 		sta31 = (TextView) findViewById(R.id.scowe31);
 		myDB = context.openOrCreateDatabase("Dictionary", 0, null);
+		myDB.execSQL("CREATE TABLE IF NOT EXISTS notify (id INTEGER PRIMARY KEY, title TEXT, message TEXT, isclose INTEGER)");
 
 		ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		ConnectionDetector cd = new ConnectionDetector(getApplicationContext());
