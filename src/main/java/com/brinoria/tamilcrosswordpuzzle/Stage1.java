@@ -159,6 +159,7 @@ public class Stage1 extends Activity {
             stwo.setVisibility(View.VISIBLE);
 
             sone.setText(oldhs1 + "");
+            one.setImageDrawable(getResources().getDrawable(R.drawable.one1));
 
             two.setImageDrawable(null);
             two.setImageDrawable(getResources().getDrawable(

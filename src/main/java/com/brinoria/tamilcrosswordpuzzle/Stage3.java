@@ -52,7 +52,7 @@ public class Stage3 extends Activity {
 		int oldhsa2 = level.getInt("nhs111", 0);
 		int oldhsa3 = level.getInt("nhs112", 0);
 		int oldhsa4 = level.getInt("nhs113", 0);
-		int subscore2m =level.getInt("subscore2", 0);
+		int subscore2m =level.getInt("subscore2m", 0);
 		int subscore2n =level.getInt("subscore2n", 0);
 		int subscore2o =level.getInt("subscore2o", 0);
 		int subscore2p =level.getInt("subscore2p", 0);

@@ -71,8 +71,8 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		// main is read once here and captured by the click handlers, so progress saved while a
 		// stage runs is not seen until this activity is created again.
 		final int main = level.getInt("main", 0);
-		final int oldhs = level.getInt("nhs1", 0);
 		@SuppressWarnings("unused")
+		final int oldhs = level.getInt("nhs1", 0);
 		final int oldhs1 = level.getInt("nhs11", 0);
 		final int oldhs2 = level.getInt("nhs12", 0);
 		final int oldhs3 = level.getInt("nhs13", 0);
@@ -140,11 +140,11 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		}
 
 		// Stage 1's high score appears once main reaches 4. It is the sum of four stored scores,
-		// e.g. nhs1=10, nhs15=20, nhs12=5, nhs13=0 shows 35.
+		// e.g. nhs11=10, nhs15=20, nhs12=5, nhs13=0 shows 35.
 		if (main >= 4) {
 
 			sta1.setText("High Score");
-			int a = oldhs + oldhs5 + oldhs2 + oldhs3;
+			int a = oldhs1 + oldhs5 + oldhs2 + oldhs3;
 			sta2.setText("" + a);
 
 		}
