@@ -2626,7 +2626,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 			img2.setImageDrawable(getResources().getDrawable(R.drawable.sippi));
 
 			TextView ed3 = (TextView) findViewById(R.id.textView1a);
-			ed3.setText("2/4");
+			ed3.setText("1/4");
 			TextView scoree = (TextView) findViewById(R.id.score);
 			scoree.setText("" + score1a);
 
@@ -3121,7 +3121,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 			Button ed1 = (Button) findViewById(R.id.tv2);
 			ed1.setTypeface(tf);
 			ed.setText("gd;wp");
-			ed1.setTypeface(tf);
+			ed1.setText("ed;wp");
 
 		} else if (j == 8) {
 
@@ -3705,7 +3705,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 					bk.setTag(11);
 				} else if (randms == 4) {
 					bk.setText(b1[j]);
-					bk.setTag(1);
+					bk.setTag(11);
 				} else if (randms == 5) {
 
 					bk.setText(b2[j]);

@@ -748,7 +748,7 @@ else if(zoom.getVisibility()==View.VISIBLE){
             // The index is advanced and committed before the end check, so a restart resumes at
             // the following puzzle, not the one just solved.
             j = j + 1;
-    		edit.putInt("sub1", j);
+    		edit.putInt("sub3", j);
     		edit.commit();
     		scoree.setText(score1b + "");
     		edit.putInt("subscore1b", score1b);

@@ -2,10 +2,14 @@ package com.brinoria.tamilcrosswordpuzzle;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,5 +28,31 @@ public class OneActivityTest {
 		assertEquals("20", ((TextView) level.findViewById(R.id.score)).getText().toString());
 		assertEquals("1/2", ((TextView) level.findViewById(R.id.textView1a)).getText().toString());
 		assertEquals(1, Play.level().getInt("sub1", 0));
+	}
+
+	@Test
+	public void letterGivenBackFromBkShowsBkAgain() {
+		Play.firstStart();
+		OneActivity level;
+		Button bk;
+		int starts = 0;
+		do { // b1[j] lands on bk in about one start of eleven
+			level = Robolectric.buildActivity(OneActivity.class).setup().get();
+			bk = level.findViewById(R.id.btnk);
+		} while (!level.b1[0].equals(bk.getText().toString()) && ++starts < 300);
+		assertEquals(level.b1[0], bk.getText().toString());
+		bk.performClick();
+		level.findViewById(R.id.eda).dispatchTouchEvent(
+				MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+		assertEquals(View.VISIBLE, bk.getVisibility());
+	}
+
+	@Test
+	public void roundEightResumedFromTileShowsSecondHintWord() {
+		Play.level().edit().putInt("sub1", 7).commit();
+		OneActivity level = (OneActivity) Stage1LevelsTest.open(0);
+		level.findViewById(R.id.tv2a).performClick();
+		assertEquals(level.b1[7] + level.a2[7] + level.b2[7],
+				((TextView) level.findViewById(R.id.tv2)).getText().toString());
 	}
 }
