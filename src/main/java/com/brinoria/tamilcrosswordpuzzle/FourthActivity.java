@@ -427,13 +427,13 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		// hint pop-up screen
 		final Button ed = (Button) findViewById(R.id.tv1);
 		ed.setTypeface(tf);
-		final Button ed1 = (Button) findViewById(R.id.tv2a);
+		final Button ed1 = (Button) findViewById(R.id.tv2);
 		ed1.setTypeface(tf);
 		TextView scoree = (TextView) findViewById(R.id.score);
 		scoree.setText("" + score1j);
 
 		final Button hintimage = (Button) findViewById(R.id.tv1a);
-		final Button hintimage1 = (Button) findViewById(R.id.tv2);
+		final Button hintimage1 = (Button) findViewById(R.id.tv2a);
 		hintimage.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -2803,7 +2803,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 	public boolean onTouch(View v, MotionEvent event) {
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(FourthActivity.this);
 		// Each case pairs a view id with one fixed field: eda1 with mEt, edb1 with mEt1, edc1 with
-		// mEt2, edd1 with mEt3, ede1 with mEt4 and edf with mEt5. The branch acts on that field,
+		// mEt2, edd1 with mEt3, ede1 with mEt4 and edf1 with mEt5. The branch acts on that field,
 		// not on v, so the view carrying each id must be that field. Touches on views with any
 		// other id change nothing.
 		switch (v.getId()) {
@@ -3505,7 +3505,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 			}
 			break;
 		// These are the same steps as the mEt case, applied to mEt5.
-		case R.id.edf:
+		case R.id.edf1:
 			if (mEt5.getTag().equals(ba.getTag())&&mEt5.getText().length()!=0) {
 				ba.setVisibility(View.VISIBLE);
 				mEt5.setBackgroundResource(R.drawable.gradient_edt_default);

@@ -1199,8 +1199,8 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 
 		// Only the stored keys are removed; the fields high12 and score1i still hold this round's
 		// values for the checks below.
-		edit.remove("high12");
-		edit.remove("score1i");
+		edit.remove("high21");
+		edit.remove("subscore1i");
 		edit.commit();
 
 		// Scores of 150 or more count as passing and are recorded; lower scores only show a retry
@@ -1323,6 +1323,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 
 					edit.remove("sub5");
 					edit.remove("subscore1i");
+					edit.remove("high21");
 					edit.commit();
 				}
 			});
@@ -1332,6 +1333,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 				@Override
 				public void onClick(View arg0) {
 					edit.remove("subscore1i");
+					edit.remove("high21");
 					edit.commit();
 					main();
 				}
@@ -1355,7 +1357,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 					j = 0;
 					high12 = 0;
 					edit.putInt("subscore1i", score1i);
-					edit.putInt("high2", high12);
+					edit.putInt("high21", high12);
 					edit.commit();
 
 					edit.remove("sub5");
