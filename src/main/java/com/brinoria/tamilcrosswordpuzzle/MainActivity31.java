@@ -127,7 +127,7 @@ public class MainActivity31 extends Activity implements View.OnClickListener, Vi
 		final SharedPreferences.Editor edit = level.edit();
 		// The defaults are the fields themselves, which are still 0 at this point. A missing key
 		// therefore reads as 0.
-		score2m = level.getInt("subscore2", score2m);
+		score2m = level.getInt("subscore2m", score2m);
 		total1l = level.getInt("totall", total1l);
 		high1l = level.getInt("highl1", high1l);
 		soundonoff = level.getBoolean("soundonoff", true);
@@ -483,7 +483,7 @@ public class MainActivity31 extends Activity implements View.OnClickListener, Vi
 		final Button ed1 = (Button) findViewById(R.id.txtv2);
 		ed1.setTypeface(Bamini);
 		TextView scoree = (TextView) findViewById(R.id.score);
-		 // The score shown is the saved subscore2 value, or 0 when it has never been saved.
+		 // The score shown is the saved subscore2m value, or 0 when it has never been saved.
 		 scoree.setText("" +score2m);
 		
 		

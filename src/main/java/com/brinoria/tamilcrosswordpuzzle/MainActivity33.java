@@ -1081,7 +1081,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		SharedPreferences.Editor edit = level.edit();
 		
 		// These keys are rewritten below only when the level is passed.
-		edit.remove("subscore2n");
+		edit.remove("subscore2o");
 		edit.remove("highl3");
 		edit.commit();
 
@@ -1138,7 +1138,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 						scd.addView(MainLayout);
 
 					edit.putInt("highl3", high1l);
-					edit.putInt("subscore2n", score2o);
+					edit.putInt("subscore2o", score2o);
 					edit.commit();
 					// "nof12" counts finished attempts, and each attempt's score is saved under
 					// "chs12" followed by that count, e.g. the third attempt goes to "chs12" + 3.
@@ -1214,7 +1214,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 					        high1l =  0;
 							edit.remove("sub11");
 	                          edit.commit();
-	                          edit.remove("subscore2n");
+	                          edit.remove("subscore2o");
 	                          edit.remove("highl3");
 	                          edit.commit();
 	                          
@@ -1232,7 +1232,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 							j = 0;
 							high1l =  0;
 							
-							edit.remove("subscore2n");
+							edit.remove("subscore2o");
 	                          edit.remove("highl3");
 	                          edit.commit();
 					        
@@ -1269,7 +1269,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 						
 
 						edit.putInt("highl3", 0);
-						edit.putInt("subscore2n", 0);
+						edit.putInt("subscore2o", 0);
 						edit.commit();
 						edit.remove("sub11");
                         edit.commit();

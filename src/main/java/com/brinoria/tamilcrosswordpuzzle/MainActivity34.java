@@ -839,7 +839,7 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 										random();
 										bounce();
 
-										edit.putInt("subscore2", score2p);
+										edit.putInt("subscore2p", score2p);
 										edit.putInt("highl4", high1l);
 										edit.putInt("totall", total1l);
 										edit.commit();
