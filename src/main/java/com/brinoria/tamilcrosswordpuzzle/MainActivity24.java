@@ -2419,7 +2419,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
                     counter2++;
                 }
 
-                else if (randomValues == 4 && counter2 != 6) {
+                else if (randomValues == 4 && counter2 != 7) {
                     bd.setText("");
                     bd.setTag(4);
                     if (counter2 == 1) {
@@ -2546,7 +2546,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
                     counter2++;
                 }
 
-                else if (randomValues == 9 && counter2 != 6) {
+                else if (randomValues == 9 && counter2 != 7) {
                     bi.setText("");
                     bi.setTag(9);
                     if (counter2 == 1) {
@@ -2571,7 +2571,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
                     counter2++;
                 }
 
-                else if (randomValues == 10 && counter2 != 6) {
+                else if (randomValues == 10 && counter2 != 7) {
                     bj.setText("");
                     bj.setTag(10);
                     if (counter2 == 1) {

@@ -367,4 +367,17 @@ public class Stage2LevelsTest {
 			assertEquals(name, "0", text(again, R.id.score));
 		}
 	}
+
+	@Test
+	public void mainActivity24CanPutItsLastPieceOnEveryButton() {
+		MainActivity24 level = (MainActivity24) fromTile(M24);
+		boolean onD = false, onI = false, onJ = false;
+		for (int i = 0; i < 200 && !(onD && onI && onJ); i++) {
+			level.random();
+			onD |= level.b3[0].equals(text(level, R.id.btnd));
+			onI |= level.b3[0].equals(text(level, R.id.btni));
+			onJ |= level.b3[0].equals(text(level, R.id.btnj));
+		}
+		assertTrue(onD && onI && onJ);
+	}
 }
