@@ -1059,10 +1059,11 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 			});
 
 		} else {
-			// Below 150 the round is not counted toward "nof8" or the best score. OK zeroes the
-			// stored totals, removes "sub7" and restarts this screen.
+			// Below 150 the round is not counted toward "nof8" or the best score. "sub7" is removed
+			// before the dialog shows; OK zeroes the stored totals and restarts this screen.
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,
@@ -1083,6 +1084,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 							edit.commit();
 						}
 					});
+			edit.remove("sub7");
+			edit.commit();
 			alert.create().show();
 
 		}
