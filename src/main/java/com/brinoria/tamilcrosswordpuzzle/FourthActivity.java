@@ -607,8 +607,8 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 			// content for the new index: j == 1 sets up the second puzzle, and so on up to j == 9.
 			j++;
 			// sub6 holds the index of the puzzle now to be played, so it is written right after j
-			// advances.
-			edit.putInt("sub6", j);
+			// advances. After the tenth puzzle it goes back to 0.
+			edit.putInt("sub6", j < 10 ? j : 0);
 			edit.commit();
 			scoree.setText(score1j + "");
 			edit.putInt("subscore1j", score1j);
@@ -1415,6 +1415,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 
