@@ -1316,9 +1316,12 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 				});				
 		}
 		else{
+			edit.remove("sub4");
+			edit.commit();
 			AlertDialog.Builder alert = new AlertDialog.Builder(
 					context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						@Override
