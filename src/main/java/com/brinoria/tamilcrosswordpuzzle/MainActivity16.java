@@ -250,8 +250,10 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The screen-view hit
 		// is sent only when one of them is connected.
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 
 			GoogleAnalytics.getInstance(this)
 					.getTracker("UA-XXXXXXXX-X");
@@ -1485,6 +1487,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		{
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",new android.content.DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
 							dialog.cancel();
