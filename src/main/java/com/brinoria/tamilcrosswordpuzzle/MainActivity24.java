@@ -246,7 +246,9 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 	    // Network types 0 and 1 are mobile and Wi-Fi; the screen-view hit is sent only when one of
 	    // them is connected.
-	    if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||connec.getNetworkInfo(1).getState() ==NetworkInfo.State.CONNECTED) {
+	    NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+	    NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+	    if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 	    GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
 			
 	    Tracker easyTracker = GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
@@ -698,7 +700,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 			// j is incremented before it is written to "sub8", so the stored value is the index of
 			// the next puzzle, not the one just solved.
 			j++;
-			edit.putInt("sub8",j);
+			edit.putInt("sub8",j == 10 ? 0 : j);
 			edit.commit();
 			scoree.getText();
 			scoree.setText("" + score11);
@@ -1136,6 +1138,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 
 		AlertDialog.Builder alert = new AlertDialog.Builder(context);
 		alert.setMessage("You Should Try To Achieve The score1f:150");
+		alert.setCancelable(false);
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 			@Override
