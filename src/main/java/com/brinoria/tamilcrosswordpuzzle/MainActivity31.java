@@ -891,6 +891,7 @@ public class MainActivity31 extends Activity implements View.OnClickListener, Vi
 		final SharedPreferences.Editor edit = level.edit();
 		edit.remove("subscore2m");
 		edit.remove("highl1");
+		edit.remove("sub9");
 		edit.commit();
 		// From a zero start, ten puzzles at up to 20 each give at most 200. Reaching 150 then
 		// needs at least 15 of the 20 flag checks to have been at 0.
@@ -1025,6 +1026,7 @@ public class MainActivity31 extends Activity implements View.OnClickListener, Vi
 			// activity window.
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
