@@ -670,10 +670,10 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
                                     if(soundonoff){
                                     buttonsound13.start();}
                                     // j is advanced before it is saved, so sub10 holds the index
-                                    // of the next unsolved puzzle.
+                                    // of the next unsolved puzzle, or 0 once all ten are solved.
                                     j++;
 
-                                    edit.putInt("sub10", j);
+                                    edit.putInt("sub10", j < 10 ? j : 0);
                                     edit.commit();
                                     scoree.setText("" + score2n);
 
@@ -1299,6 +1299,7 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
             // Below 150 the attempt is not added to the table and "nof11" is not changed.
             AlertDialog.Builder alert = new AlertDialog.Builder(context);
             alert.setMessage("You Should Try To Achieve The score1f:150");
+            alert.setCancelable(false);
             // The new activity is not created until this click handler returns on the main thread,
             // so the commits below are stored before it can read them.
             alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
