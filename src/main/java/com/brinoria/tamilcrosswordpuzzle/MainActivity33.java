@@ -1249,10 +1249,13 @@ public class MainActivity33 extends Activity implements OnClickListener,
 
 					// Below 150 the only choice is to replay, and the stored totals are zeroed
 					// rather than removed.
+					edit.remove("sub11");
+					edit.commit();
 					AlertDialog.Builder alert = new AlertDialog.Builder(
 							context);
 
 					alert.setMessage("You Should Try To Achieve The score1f:150");
+					alert.setCancelable(false);
 					alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 					 @Override
