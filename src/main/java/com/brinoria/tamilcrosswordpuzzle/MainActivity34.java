@@ -1091,10 +1091,11 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 		level = getSharedPreferences("level", 0);
 		final SharedPreferences.Editor edit = level.edit();
 
-		// The stored run scores are dropped before either branch. Only the passing branch writes
-		// them back, for the score screen.
+		// The stored run scores and "sub12" are dropped before either branch. Only the passing
+		// branch writes them back, for the score screen.
 		edit.remove("highl4");
 		edit.remove("subscore2p");
+		edit.remove("sub12");
 		edit.commit();
 
 		// Points only come in steps of 10 from validate(), at most 20 per question, so a full set
@@ -1227,9 +1228,10 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 			});
 		} else {
 			// Below 150 the run is not recorded in "nof13" or "chs13". The stored scores are set
-			// to 0, and "sub12" is removed when the dialog is confirmed.
+			// to 0 when the dialog is confirmed.
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,
