@@ -255,8 +255,10 @@ public class OneActivity extends Activity implements View.OnClickListener,
 
 		// Network type 0 is mobile and 1 is Wi-Fi; the screen-view hit is sent only when one of
 		// them is connected.
-		if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		if ((mobileInfo != null && mobileInfo.getState() == android.net.NetworkInfo.State.CONNECTED)
+				|| (wifiInfo != null && wifiInfo.getState() == android.net.NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
 			Tracker easyTracker1 = GoogleAnalytics.getInstance(this)
 					.getTracker("UA-XXXXXXXX-X");
@@ -1139,6 +1141,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		edit.remove("high11");
 		edit.commit();
 		edit.remove("sub1");
+		edit.commit();
 		// This threshold of 150 matches the value named in the dialog message below.
 		if (score1a >= 150) {
 			edit.putInt("main", 2);
@@ -1250,6 +1253,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		} else {
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,	int whichButton) {
 							dialog.cancel();
