@@ -68,8 +68,8 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		 // This local hides the level field, so every later use of level in onCreate, including
 		 // the reassignment below, refers to the local.
 		 SharedPreferences level = getSharedPreferences("level", 0);
-		// main is read once here and captured by the click handlers, so progress saved while a
-		// stage runs is not seen until this activity is created again.
+		// main is read here for the first display; the click handlers and onResume read it again
+		// from the preferences, so progress saved while a stage runs is seen on return.
 		final int main = level.getInt("main", 0);
 		@SuppressWarnings("unused")
 		final int oldhs = level.getInt("nhs1", 0);
@@ -198,7 +198,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 				stage3a.startAnimation(translate1);
 				// Stage 2 opens only at main >= 4. Otherwise an alert is shown, and tapping its
 				// message text closes it.
-				if (main >= 4) {
+				if (getSharedPreferences("level", 0).getInt("main", 0) >= 4) {
 					Intent j = new Intent(Tamilgame.this, Stage2.class);
 					startActivity(j);
 				} else {
@@ -233,7 +233,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 				stage2a.startAnimation(translate1);
 				stage3a.startAnimation(translate);
 				// Stage 3 opens only at main >= 8, one threshold behind the score display above.
-				if (main >= 8) {
+				if (getSharedPreferences("level", 0).getInt("main", 0) >= 8) {
 					Intent j = new Intent(Tamilgame.this, Stage3.class);
 					startActivity(j);
 				} else {
@@ -254,6 +254,28 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 
 		});
 
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		SharedPreferences prefs = getSharedPreferences("level", 0);
+		int main = prefs.getInt("main", 0);
+		if (main >= 4) {
+			sta1.setText("High Score");
+			sta2.setText("" + (prefs.getInt("nhs11", 0) + prefs.getInt("nhs15", 0)
+					+ prefs.getInt("nhs12", 0) + prefs.getInt("nhs13", 0)));
+		}
+		if (main >= 8) {
+			sta2a.setText("High Score");
+			sta21a.setText("" + (prefs.getInt("nhs16", 0) + prefs.getInt("nhs17", 0)
+					+ prefs.getInt("nhs18", 0) + prefs.getInt("nhs19", 0)));
+		}
+		if (main >= 12) {
+			sta3.setText("High Score");
+			sta31.setText("" + (prefs.getInt("nhs110", 0) + prefs.getInt("nhs111", 0)
+					+ prefs.getInt("nhs112", 0) + prefs.getInt("nhs113", 0)));
+		}
 	}
 
 	public void dialog() {
