@@ -1298,10 +1298,11 @@ else if(zoom.getVisibility()==View.VISIBLE){
 		Typeface Type = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 		level = getSharedPreferences("level", Activity.MODE_PRIVATE);
 		final SharedPreferences.Editor scores = level.edit();
-		// Cleared before the threshold check; a pass rewrites both keys below, and the dialog's OK
-		// writes them as 0.
+		// Cleared before the threshold check; a pass rewrites the two score keys below, and the
+		// dialog's OK writes them as 0.
 		scores.remove("high12");
 		scores.remove("subscore1b");
+		scores.remove("sub3");
 		scores.commit();
 		if (score1b >= 150) {
 			scores.putInt("main", 4);
@@ -1417,6 +1418,7 @@ else if(zoom.getVisibility()==View.VISIBLE){
 
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
