@@ -1344,6 +1344,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 				@Override
