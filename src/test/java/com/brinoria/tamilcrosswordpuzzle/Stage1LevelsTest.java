@@ -217,6 +217,9 @@ public class Stage1LevelsTest {
 
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(dialog.isShowing());
+			dialog.onBackPressed();
+			assertTrue(dialog.isShowing());
+			assertEquals((k + 1) + "/1", text(open(k), LABEL[k]));
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			Play.wait(10); // the dialog hands the click on through the main looper
 			Activity again = Play.next(level, LEVEL.get(k));

@@ -359,6 +359,9 @@ public class Stage2LevelsTest {
 			assertFalse(name, Play.level().contains(l.high));
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(name, dialog.isShowing());
+			dialog.onBackPressed();
+			assertTrue(name, dialog.isShowing());
+			assertEquals(name, l.main + "/1", text(start(l), R.id.textView1));
 			dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 			shadowOf(getMainLooper()).idle();
 			assertEquals(name, 0, Play.level().getInt(l.high, 0));

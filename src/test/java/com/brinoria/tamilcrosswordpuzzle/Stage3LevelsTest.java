@@ -279,6 +279,9 @@ public class Stage3LevelsTest {
 
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 			assertTrue(dialog.isShowing());
+			dialog.onBackPressed();
+			assertTrue(dialog.isShowing());
+			assertEquals(LABEL[n] + "1", text(open(n), R.id.textView1));
 			dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 			Play.wait(0);
 

@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -102,6 +105,21 @@ public class StageScreensTest {
 			Play.wait(0);
 			Toolbar bar = find(stage.getWindow().getDecorView(), Toolbar.class);
 			assertNotNull(bar.getMenu().findItem(R.id.action_settings));
+		}
+	}
+
+	@Test
+	public void everyLevelStartsOnADeviceWithoutMobileData() {
+		Play.firstStart();
+		shadowOf((ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(
+				Context.CONNECTIVITY_SERVICE)).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+		for (Class<? extends Activity> level : Arrays.asList(OneActivity.class, MainActivity16.class,
+				TwoMainActivity.class, MainActivity14.class, ThirdMainActivity.class,
+				FourthActivity.class, FiveMainActivity.class, MainActivity24.class,
+				MainActivity31.class, MainActivity32.class, MainActivity33.class, MainActivity34.class)) {
+			Activity started = Robolectric.buildActivity(level).setup().get();
+			assertEquals(level.getName(), "0",
+					((TextView) started.findViewById(R.id.score)).getText().toString());
 		}
 	}
 
