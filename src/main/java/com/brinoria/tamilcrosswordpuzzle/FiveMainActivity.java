@@ -297,8 +297,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		 
 		ConnectivityManager connec =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		// either network may be missing on the device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		// Either network may be absent, so each is null-checked. The screen-view hit is sent only
 		// when mobile or Wi-Fi is connected.

@@ -215,10 +215,10 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		bl.setOnClickListener(this);
 		
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either may be null on a
-		// device without that radio, hence the null checks. When offline, no screen view is sent.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		// Either network may be null on a device without that radio, hence the null checks. When
+		// offline, no screen view is sent.
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker("UA-00000000-0");

@@ -233,8 +233,8 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 
 		ConnectivityManager connec =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// network types 0 (mobile) and 1 (wifi); either may be missing on a device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		 // The screen view is sent only when mobile or wifi reports CONNECTED. Offline visits send
 		 // nothing.
 		 if ( (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||

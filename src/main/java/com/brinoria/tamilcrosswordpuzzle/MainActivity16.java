@@ -248,10 +248,9 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		bk.setOnClickListener(this);
 		bl.setOnClickListener(this);
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The screen-view hit
-		// is sent only when one of them is connected.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		// The screen-view hit is sent only when mobile data or Wi-Fi is connected.
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 

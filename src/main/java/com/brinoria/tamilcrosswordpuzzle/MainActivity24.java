@@ -246,8 +246,8 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 	    // Network types 0 and 1 are mobile and Wi-Fi; the screen-view hit is sent only when one of
 	    // them is connected.
-	    NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-	    NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+	    NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+	    NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 	    if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 	    GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
 			

@@ -258,9 +258,8 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
 		
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// either network type may be absent on the device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		// Type 0 is TYPE_MOBILE and type 1 is TYPE_WIFI.
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// The analytics hit is sent only when one of those two reports CONNECTED. Other network
 		// types never trigger it.
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)

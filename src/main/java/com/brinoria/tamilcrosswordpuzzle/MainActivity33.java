@@ -258,11 +258,10 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		myDB.rawQuery("SELECT * FROM notify WHERE isclose=0", null);
 
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Types 0 and 1 are the mobile and Wi-Fi constants of ConnectivityManager; getNetworkInfo
-		// returns null on devices without that type, hence the checks. With neither connected, no
-		// screen view is sent.
-		if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)
-				|| (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+		// getNetworkInfo returns null on devices without that network type, hence the checks. With
+		// neither connected, no screen view is sent.
+		if ((connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
+				|| (connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
 			GoogleAnalytics.getInstance(this)
 					.getTracker("UA-00000000-0");

@@ -252,8 +252,8 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 				null);
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Devices without a mobile or wifi interface return null here
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// Analytics is sent only when one of the two networks reports CONNECTED. Offline launches
 		// send nothing and are not queued here.
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)

@@ -255,8 +255,8 @@ public class OneActivity extends Activity implements View.OnClickListener,
 
 		// Network type 0 is mobile and 1 is Wi-Fi; the screen-view hit is sent only when one of
 		// them is connected.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == android.net.NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == android.net.NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");

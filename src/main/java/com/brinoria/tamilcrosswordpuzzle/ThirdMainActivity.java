@@ -225,8 +225,8 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 
 		// Indexes 0 and 1 are the mobile and Wi-Fi network types. A screen view is sent only when
 		// one of them is connected, so offline visits are not counted.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker(

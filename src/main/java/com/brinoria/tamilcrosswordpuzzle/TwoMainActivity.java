@@ -237,8 +237,8 @@ public class TwoMainActivity extends Activity implements View.OnClickListener, V
 		myDB.rawQuery("SELECT * FROM notify WHERE isclose=0", null);
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// a device may lack the mobile or wifi network type, then its info is null
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// The analytics hit is sent only when the mobile or wifi network is connected. When
 		// offline, nothing is queued here.
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
