@@ -139,7 +139,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		// This local is the typeface used by every setTypeface call below, including those inside
 		// the listeners; the field of the same name is not assigned in this method.
 		Typeface tf = Typeface.createFromAsset(getAssets(),"Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		soundonoff=level.getBoolean("soundonoff", true);
 		// The fallback passed is the field's current value, which is still 0 here, so a missing
@@ -624,7 +624,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		}
 		sharedPrefs = PreferenceManager
 				.getDefaultSharedPreferences(FiveMainActivity.this);
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");
@@ -926,7 +926,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 	 * anything lower offers a restart.
 	 */
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");

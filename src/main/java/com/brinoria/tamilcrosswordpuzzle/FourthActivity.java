@@ -84,7 +84,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		// Get the user's previous score details
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -110,7 +110,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 
 		// DataBase file
 
-		myDB = context.openOrCreateDatabase("Dictionary", 0, null);
+		myDB = context.openOrCreateDatabase("Dictionary", Context.MODE_PRIVATE, null);
 
 		String selectQuery4 = "SELECT * FROM notify WHERE isclose=0";
 		myDB.rawQuery(selectQuery4, null);
@@ -1284,7 +1284,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 
 	public void callend() {
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor level1 = level.edit();
 
 		Typeface tf = Typeface.createFromAsset(this.getAssets(),

@@ -125,7 +125,7 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
   	  // This keeps the soft keyboard from appearing for this window's edit fields.
   	  getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
   	Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-    	 level = getSharedPreferences("level", 0);
+    	 level = getSharedPreferences("level", Context.MODE_PRIVATE);
     	sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
   	  
     	// The defaults are the int fields, which are still 0 here, so any missing key reads as 0.
@@ -483,9 +483,9 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 		}
 
 		countnew = 0;
-		// Mode 0 is MODE_PRIVATE. Flags, progress, scores and the sound setting all live in this
-		// "level" file, not in the default preferences.
-		level = getSharedPreferences("level", 0);
+		// Flags, progress, scores and the sound setting all live in this "level" file, not in the
+		// default preferences.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -1189,7 +1189,7 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 	
 	public void callend(){
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		// Cleared before the threshold check, so neither branch keeps the previous round's values.
 		edit.remove("subscore1c");

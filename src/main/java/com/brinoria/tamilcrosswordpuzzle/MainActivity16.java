@@ -136,7 +136,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		// Every edit field and button below gets this typeface, and the strings in a1, a2, a3, b1
 		// and b2 are shown through it.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 		int sub = level.getInt("sub2", 0);
@@ -539,9 +539,8 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		}
 		countnew = 0;
 
-		// Mode 0 is Context.MODE_PRIVATE. Score, progress, hint flags and the sound setting all
-		// live in this "level" file.
-		level = getSharedPreferences("level", 0);
+		// Score, progress, hint flags and the sound setting all live in this "level" file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		final SharedPreferences.Editor edit = level.edit();
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -1349,7 +1348,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 	 * offers a retry.
 	 */
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		Editor edit = level.edit();
 		edit.putInt("sub2", 0);
 		edit.commit();

@@ -124,7 +124,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 		// input method, so the soft keyboard stays hidden for the six letter cells.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-		level=getSharedPreferences("level", 0);
+		level=getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// One editor is shared by onCreate and every listener below, and each put is followed by a
 		// synchronous commit.
@@ -613,7 +613,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 
 		 sharedPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity24.this);
 
-		level = getSharedPreferences("level",0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		
 		Button hintimage1 = (Button) findViewById(R.id.txtv1a);
@@ -979,7 +979,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 	}
 
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
@@ -2760,7 +2760,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 	   */
 	  @Override
 	  public void onBackPressed() {
-	          level = getSharedPreferences("level", 0);
+	          level = getSharedPreferences("level", Context.MODE_PRIVATE);
 	          level.edit();
 	          Intent n = new Intent(this, Stage2.class);
 	          startActivity(n);

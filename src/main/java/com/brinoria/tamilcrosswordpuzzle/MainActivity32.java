@@ -601,8 +601,8 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
         if (MobileCore.isStickeeReady()) {
             MobileCore.showStickee(mActivity);
         }
-        // Mode 0 is MODE_PRIVATE. Every key this class reads or writes is in the "level" file.
-        level = getSharedPreferences("level", 0);
+        // Every key this class reads or writes is in the "level" file.
+        level = getSharedPreferences("level", Context.MODE_PRIVATE);
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor edit = level.edit();
 
@@ -1146,7 +1146,7 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
         Typeface tf;
         tf = Typeface.createFromAsset(getAssets(),
                 "Font/Bamini.ttf");
-        level = getSharedPreferences("level", 0);
+        level = getSharedPreferences("level", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = level.edit();
 
         // The stored running totals are dropped first. On the passing path they are written again

@@ -130,7 +130,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		// uses the local.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// The defaults are the int fields, which are still 0 here, so a missing key reads as 0.
 		final int subscore2o = level.getInt("subscore2o", score2o);
@@ -655,7 +655,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 	          	// Show the Stickee once it has loaded
 	          	MobileCore.showStickee(mActivity);
 	          } 
-		 level = getSharedPreferences("level", 0);
+		 level = getSharedPreferences("level", Context.MODE_PRIVATE);
 	 	    sharedPrefs = PreferenceManager
 	 	            .getDefaultSharedPreferences(this);
 	 	            SharedPreferences.Editor edit = level.edit();
@@ -1076,7 +1076,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 
 		Typeface tf=Typeface.createFromAsset(getAssets(),"Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		
 		// These keys are rewritten below only when the level is passed.

@@ -121,8 +121,7 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 		// This local variable shadows the field tf, which is not assigned here.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		// Mode 0 is Context.MODE_PRIVATE.
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs= PreferenceManager.getDefaultSharedPreferences(this);
 		// Each default is the field's current value, which is still 0 on a fresh instance, so a
 		// missing key reads as 0.
@@ -575,9 +574,9 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 			MobileCore.showStickee(mActivity);
 		}
 
-		// Mode 0 is MODE_PRIVATE. All progress keys ("sub12", "subscore2p", "highl4", "flag1",
-		// "flag2", "soundonoff") live in this "level" file.
-		level = getSharedPreferences("level", 0);
+		// All progress keys ("sub12", "subscore2p", "highl4", "flag1", "flag2", "soundonoff") live
+		// in this "level" file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 		final SharedPreferences.Editor edit = level.edit();
@@ -1088,7 +1087,7 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 
 		final Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
 		// The stored run scores and "sub12" are dropped before either branch. Only the passing

@@ -122,7 +122,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		// keyboard from opening for the text fields.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		soundonoff = level.getBoolean("soundonoff", true);
 		// One editor is shared by this method and every listener below; each change is committed
@@ -531,9 +531,8 @@ public class OneActivity extends Activity implements View.OnClickListener,
 			MobileCore.showStickee(this.mActivity);
 		}
 		countnew = 0;
-		// Mode 0 keeps the file private to the app. Settings, flags and progress are all read from
-		// and written to this one file.
-		level = getSharedPreferences("level", 0);
+		// Settings, flags and progress are all read from and written to this one file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 		// Sound defaults to on when the key has never been saved.
 		soundonoff = level.getBoolean("soundonoff", true);
@@ -1134,7 +1133,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 	}
 	
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 		edit.remove("subscore1a");
@@ -2297,7 +2296,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 	 * each picture rather than adding another, because a view keeps only one OnClickListener.
 	 */
 	public void random() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		level.getInt("sub1", 0);
 
 		AnimationUtils.loadAnimation(OneActivity.this, R.anim.anim_scale);

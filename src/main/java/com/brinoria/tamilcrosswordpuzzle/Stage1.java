@@ -61,9 +61,9 @@ public class Stage1 extends Activity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_stage1);
 
-        // Mode 0 keeps the file private to this app. With nothing stored, main defaults to 1, so a
-        // first run shows only the first tile. Every score defaults to 0.
-        SharedPreferences level = getSharedPreferences("level", 0);
+        // With nothing stored, main defaults to 1, so a first run shows only the first tile. Every
+        // score defaults to 0.
+        SharedPreferences level = getSharedPreferences("level", Context.MODE_PRIVATE);
         final int main = level.getInt("main", 1);
         final int sublock = level.getInt("sublock", 0);
         final int oldhs = level.getInt("nhs1", 0);

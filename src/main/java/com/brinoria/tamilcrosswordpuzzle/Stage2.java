@@ -44,9 +44,8 @@ public class Stage2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_stage2);
 
-		// Mode 0 is private. When a key is absent, main defaults to 1 and every score and sublock
-		// default to 0.
-		SharedPreferences level = getSharedPreferences("level", 0);
+		// When a key is absent, main defaults to 1 and every score and sublock default to 0.
+		SharedPreferences level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		int main = level.getInt("main", 1);
 		final int hs1a = level.getInt("nhs16", 0);
 		final int hs1b = level.getInt("nhs17", 0);

@@ -42,9 +42,8 @@ public class Stage3 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_stage3);
 
-		// Mode 0 opens the "level" preferences as private to the app. main defaults to 1, which
-		// matches none of the unlock branches.
-		SharedPreferences level = getSharedPreferences("level", 0);
+		// main defaults to 1, which matches none of the unlock branches.
+		SharedPreferences level = getSharedPreferences("level", MODE_PRIVATE);
 		int main = level.getInt("main", 1);
 		int i = 0;
 

@@ -67,7 +67,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 
 		 // This local hides the level field, so every later use of level in onCreate, including
 		 // the reassignment below, refers to the local.
-		 SharedPreferences level = getSharedPreferences("level", 0);
+		 SharedPreferences level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		// main is read here for the first display; the click handlers and onResume read it again
 		// from the preferences, so progress saved while a stage runs is seen on return.
 		final int main = level.getInt("main", 0);
@@ -97,7 +97,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		final int oldhsb7 = level.getInt("nhs120", 0);
 		final int oldhsb8 = level.getInt("nhs121", 0);
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		edit = level.edit();
 		
 		int noticunt = level.getInt("notcunt", 0);
@@ -120,7 +120,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 		sta21a = (TextView) findViewById(R.id.scowe21);
 		sta3 = (TextView) findViewById(R.id.scowe3);
 		sta31 = (TextView) findViewById(R.id.scowe31);
-		myDB = context.openOrCreateDatabase("Dictionary", 0, null);
+		myDB = context.openOrCreateDatabase("Dictionary", Context.MODE_PRIVATE, null);
 		myDB.execSQL("CREATE TABLE IF NOT EXISTS notify (id INTEGER PRIMARY KEY, title TEXT, message TEXT, isclose INTEGER)");
 
 		ConnectivityManager connectivity = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -198,7 +198,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 				stage3a.startAnimation(translate1);
 				// Stage 2 opens only at main >= 4. Otherwise an alert is shown, and tapping its
 				// message text closes it.
-				if (getSharedPreferences("level", 0).getInt("main", 0) >= 4) {
+				if (getSharedPreferences("level", Context.MODE_PRIVATE).getInt("main", 0) >= 4) {
 					Intent j = new Intent(Tamilgame.this, Stage2.class);
 					startActivity(j);
 				} else {
@@ -233,7 +233,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 				stage2a.startAnimation(translate1);
 				stage3a.startAnimation(translate);
 				// Stage 3 opens only at main >= 8, one threshold behind the score display above.
-				if (getSharedPreferences("level", 0).getInt("main", 0) >= 8) {
+				if (getSharedPreferences("level", Context.MODE_PRIVATE).getInt("main", 0) >= 8) {
 					Intent j = new Intent(Tamilgame.this, Stage3.class);
 					startActivity(j);
 				} else {
@@ -259,7 +259,7 @@ public class Tamilgame extends Activity implements Animation.AnimationListener {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		SharedPreferences prefs = getSharedPreferences("level", 0);
+		SharedPreferences prefs = getSharedPreferences("level", Context.MODE_PRIVATE);
 		int main = prefs.getInt("main", 0);
 		if (main >= 4) {
 			sta1.setText("High Score");

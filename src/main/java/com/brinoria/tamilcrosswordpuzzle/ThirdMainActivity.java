@@ -531,8 +531,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
     	}
 		
 		countnew=0;
-		// Mode 0 is MODE_PRIVATE, so this file is readable only by this app.
-		level = getSharedPreferences("level", 0); // 0 - for private mode
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -1191,7 +1190,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
 		edit.putInt("sub5", 0);
