@@ -147,9 +147,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		score1k=level.getInt("subscore1k", score1k);
 		total12=level.getInt("total2", total12);
 		high12a=level.getInt("high23",high12a);
-		int sub = level.getInt("sub7", 0);
 		// j starts from the saved "sub7" value, or 0 on first run.
-		j = sub;
+		j = level.getInt("sub7", 0);
 		
 		buttonsound = MediaPlayer.create(this, R.raw.button21);
 		buttonsound1 = MediaPlayer.create(this, R.raw.button);

@@ -96,13 +96,12 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		
 		int total2 = level.getInt("total2", total12);
 		int high2 = level.getInt("high22", high12);
-		int sub = level.getInt("sub6", 0);
 
 		total12 = total2;
 		high12 = high2;
 		score1j = subscore1j;
 		// j takes the "sub6" count, or 0 if it was never stored.
-		j = sub;
+		j = level.getInt("sub6", 0);
 		
 		// One editor is shared by the sound toggle, the hint buttons and the score writes below.
 		// Each commit() writes synchronously before returning.

@@ -132,10 +132,9 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
     	int subscore1c = level.getInt("subscore1c", score1c);
     	int total = level.getInt("total", total1);
     	int high = level.getInt("high13", high1);
-    	int sub = level.getInt("sub4",0);
     	soundonoff = level.getBoolean("soundonoff",true);
     	// The stored "sub4" value becomes j, and starts at 0 on a first run.
-    	j = sub;
+    	j = level.getInt("sub4",0);
     	score1c = subscore1c;
     	high1 = high;
     	total1 = total;

@@ -139,8 +139,6 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
-		int sub = level.getInt("sub2", 0);
-
 		soundonoff = level.getBoolean("soundonoff", true);
 
 		buttonsound = MediaPlayer.create(this, R.raw.button21);
@@ -155,7 +153,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		// This one editor is shared by the sound toggle and both hint listeners. Each commit()
 		// writes the pending values synchronously before returning.
 		final SharedPreferences.Editor edit = level.edit();
-		j = sub;
+		j = level.getInt("sub2", 0);
 		score = subscore;
 		high1 = high;
 		total1 = total;
@@ -3495,7 +3493,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		for (u = 1; u <= 12; u++)
 			// loop to put a random letter on each of the 12 buttons
 		{
-			a = randomGenerator.nextInt(range) + (int) 65;// a capital letter A-Z
+			a = randomGenerator.nextInt(range) + 65;// a capital letter A-Z
 			alphebet = (char) (a);
 
 			if (u == 1) {

@@ -138,8 +138,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		final int highl = level.getInt("highl3", high1l);
 		soundonoff = level.getBoolean("soundonoff", true);
 		// Loaded into j with 0 as the value when the key is absent.
-		final int sub = level.getInt("sub11", 0);
-		j = sub;
+		j = level.getInt("sub11", 0);
 		score2o = subscore2o;
 		high1l = highl;
 		total1l = totall;

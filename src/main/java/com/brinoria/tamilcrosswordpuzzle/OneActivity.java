@@ -139,8 +139,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		final int high = level.getInt("high11", high1);
 
 		if (main == 1) {
-			int sub = level.getInt("sub1", 0);
-			j = sub;
+			j = level.getInt("sub1", 0);
 			score1a = subscore1a;
 			high1 = high;
 			total1 = total;
