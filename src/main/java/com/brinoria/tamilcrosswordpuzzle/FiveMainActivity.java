@@ -139,7 +139,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		// This local is the typeface used by every setTypeface call below, including those inside
 		// the listeners; the field of the same name is not assigned in this method.
 		Typeface tf = Typeface.createFromAsset(getAssets(),"Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		soundonoff=level.getBoolean("soundonoff", true);
 		// The fallback passed is the field's current value, which is still 0 here, so a missing
@@ -147,9 +147,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		score1k=level.getInt("subscore1k", score1k);
 		total12=level.getInt("total2", total12);
 		high12a=level.getInt("high23",high12a);
-		int sub = level.getInt("sub7", 0);
 		// j starts from the saved "sub7" value, or 0 on first run.
-		j = sub;
+		j = level.getInt("sub7", 0);
 		
 		buttonsound = MediaPlayer.create(this, R.raw.button21);
 		buttonsound1 = MediaPlayer.create(this, R.raw.button);
@@ -297,8 +296,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		 
 		ConnectivityManager connec =  (ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
 		// either network may be missing on the device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 
 		// Either network may be absent, so each is null-checked. The screen-view hit is sent only
 		// when mobile or Wi-Fi is connected.
@@ -624,7 +623,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 		}
 		sharedPrefs = PreferenceManager
 				.getDefaultSharedPreferences(FiveMainActivity.this);
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");
@@ -926,7 +925,7 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 	 * anything lower offers a restart.
 	 */
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");
@@ -1059,10 +1058,11 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 			});
 
 		} else {
-			// Below 150 the round is not counted toward "nof8" or the best score. OK zeroes the
-			// stored totals, removes "sub7" and restarts this screen.
+			// Below 150 the round is not counted toward "nof8" or the best score. "sub7" is removed
+			// before the dialog shows; OK zeroes the stored totals and restarts this screen.
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,
@@ -1083,6 +1083,8 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 							edit.commit();
 						}
 					});
+			edit.remove("sub7");
+			edit.commit();
 			alert.create().show();
 
 		}

@@ -84,7 +84,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		// Get the user's previous score details
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -96,13 +96,12 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		
 		int total2 = level.getInt("total2", total12);
 		int high2 = level.getInt("high22", high12);
-		int sub = level.getInt("sub6", 0);
 
 		total12 = total2;
 		high12 = high2;
 		score1j = subscore1j;
 		// j takes the "sub6" count, or 0 if it was never stored.
-		j = sub;
+		j = level.getInt("sub6", 0);
 		
 		// One editor is shared by the sound toggle, the hint buttons and the score writes below.
 		// Each commit() writes synchronously before returning.
@@ -110,7 +109,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 
 		// DataBase file
 
-		myDB = context.openOrCreateDatabase("Dictionary", 0, null);
+		myDB = context.openOrCreateDatabase("Dictionary", Context.MODE_PRIVATE, null);
 
 		String selectQuery4 = "SELECT * FROM notify WHERE isclose=0";
 		myDB.rawQuery(selectQuery4, null);
@@ -215,10 +214,10 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 		bl.setOnClickListener(this);
 		
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. Either may be null on a
-		// device without that radio, hence the null checks. When offline, no screen view is sent.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		// Either network may be null on a device without that radio, hence the null checks. When
+		// offline, no screen view is sent.
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker("UA-00000000-0");
@@ -607,8 +606,8 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 			// content for the new index: j == 1 sets up the second puzzle, and so on up to j == 9.
 			j++;
 			// sub6 holds the index of the puzzle now to be played, so it is written right after j
-			// advances.
-			edit.putInt("sub6", j);
+			// advances. After the tenth puzzle it goes back to 0.
+			edit.putInt("sub6", j < 10 ? j : 0);
 			edit.commit();
 			scoree.setText(score1j + "");
 			edit.putInt("subscore1j", score1j);
@@ -1284,7 +1283,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 
 	public void callend() {
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor level1 = level.edit();
 
 		Typeface tf = Typeface.createFromAsset(this.getAssets(),
@@ -1415,6 +1414,7 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 

@@ -125,17 +125,16 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
   	  // This keeps the soft keyboard from appearing for this window's edit fields.
   	  getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM, WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
   	Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-    	 level = getSharedPreferences("level", 0);
+    	 level = getSharedPreferences("level", Context.MODE_PRIVATE);
     	sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
   	  
     	// The defaults are the int fields, which are still 0 here, so any missing key reads as 0.
     	int subscore1c = level.getInt("subscore1c", score1c);
     	int total = level.getInt("total", total1);
     	int high = level.getInt("high13", high1);
-    	int sub = level.getInt("sub4",0);
     	soundonoff = level.getBoolean("soundonoff",true);
     	// The stored "sub4" value becomes j, and starts at 0 on a first run.
-    	j = sub;
+    	j = level.getInt("sub4",0);
     	score1c = subscore1c;
     	high1 = high;
     	total1 = total;
@@ -233,8 +232,8 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 
 		ConnectivityManager connec =  (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// network types 0 (mobile) and 1 (wifi); either may be missing on a device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		 // The screen view is sent only when mobile or wifi reports CONNECTED. Offline visits send
 		 // nothing.
 		 if ( (mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
@@ -483,9 +482,9 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 		}
 
 		countnew = 0;
-		// Mode 0 is MODE_PRIVATE. Flags, progress, scores and the sound setting all live in this
-		// "level" file, not in the default preferences.
-		level = getSharedPreferences("level", 0);
+		// Flags, progress, scores and the sound setting all live in this "level" file, not in the
+		// default preferences.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -1189,7 +1188,7 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 	
 	public void callend(){
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		// Cleared before the threshold check, so neither branch keeps the previous round's values.
 		edit.remove("subscore1c");
@@ -1316,9 +1315,12 @@ public class MainActivity14 extends Activity implements View.OnClickListener, Vi
 				});				
 		}
 		else{
+			edit.remove("sub4");
+			edit.commit();
 			AlertDialog.Builder alert = new AlertDialog.Builder(
 					context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						@Override

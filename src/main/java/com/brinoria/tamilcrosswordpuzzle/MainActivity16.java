@@ -136,10 +136,8 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		// Every edit field and button below gets this typeface, and the strings in a1, a2, a3, b1
 		// and b2 are shown through it.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
-
-		int sub = level.getInt("sub2", 0);
 
 		soundonoff = level.getBoolean("soundonoff", true);
 
@@ -155,7 +153,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		// This one editor is shared by the sound toggle and both hint listeners. Each commit()
 		// writes the pending values synchronously before returning.
 		final SharedPreferences.Editor edit = level.edit();
-		j = sub;
+		j = level.getInt("sub2", 0);
 		score = subscore;
 		high1 = high;
 		total1 = total;
@@ -248,10 +246,11 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		bk.setOnClickListener(this);
 		bl.setOnClickListener(this);
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Indexes 0 and 1 are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI. The screen-view hit
-		// is sent only when one of them is connected.
-		if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED) {
+		// The screen-view hit is sent only when mobile data or Wi-Fi is connected.
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
+				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 
 			GoogleAnalytics.getInstance(this)
 					.getTracker("UA-XXXXXXXX-X");
@@ -538,9 +537,8 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		}
 		countnew = 0;
 
-		// Mode 0 is Context.MODE_PRIVATE. Score, progress, hint flags and the sound setting all
-		// live in this "level" file.
-		level = getSharedPreferences("level", 0);
+		// Score, progress, hint flags and the sound setting all live in this "level" file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		final SharedPreferences.Editor edit = level.edit();
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
@@ -1348,7 +1346,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 	 * offers a retry.
 	 */
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		Editor edit = level.edit();
 		edit.putInt("sub2", 0);
 		edit.commit();
@@ -1485,6 +1483,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		{
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",new android.content.DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog, int whichButton) {
 							dialog.cancel();
@@ -3494,7 +3493,7 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 		for (u = 1; u <= 12; u++)
 			// loop to put a random letter on each of the 12 buttons
 		{
-			a = randomGenerator.nextInt(range) + (int) 65;// a capital letter A-Z
+			a = randomGenerator.nextInt(range) + 65;// a capital letter A-Z
 			alphebet = (char) (a);
 
 			if (u == 1) {

@@ -124,7 +124,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 		// input method, so the soft keyboard stays hidden for the six letter cells.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-		level=getSharedPreferences("level", 0);
+		level=getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// One editor is shared by onCreate and every listener below, and each put is followed by a
 		// synchronous commit.
@@ -246,7 +246,9 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 	    // Network types 0 and 1 are mobile and Wi-Fi; the screen-view hit is sent only when one of
 	    // them is connected.
-	    if (connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED ||connec.getNetworkInfo(1).getState() ==NetworkInfo.State.CONNECTED) {
+	    NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+	    NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+	    if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) || (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 	    GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
 			
 	    Tracker easyTracker = GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
@@ -611,7 +613,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 
 		 sharedPrefs = PreferenceManager.getDefaultSharedPreferences(MainActivity24.this);
 
-		level = getSharedPreferences("level",0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		
 		Button hintimage1 = (Button) findViewById(R.id.txtv1a);
@@ -698,7 +700,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 			// j is incremented before it is written to "sub8", so the stored value is the index of
 			// the next puzzle, not the one just solved.
 			j++;
-			edit.putInt("sub8",j);
+			edit.putInt("sub8",j == 10 ? 0 : j);
 			edit.commit();
 			scoree.getText();
 			scoree.setText("" + score11);
@@ -977,7 +979,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 	}
 
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
@@ -1136,6 +1138,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 
 		AlertDialog.Builder alert = new AlertDialog.Builder(context);
 		alert.setMessage("You Should Try To Achieve The score1f:150");
+		alert.setCancelable(false);
 		alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 			@Override
@@ -2757,7 +2760,7 @@ public class MainActivity24 extends Activity implements View.OnClickListener, Vi
 	   */
 	  @Override
 	  public void onBackPressed() {
-	          level = getSharedPreferences("level", 0);
+	          level = getSharedPreferences("level", Context.MODE_PRIVATE);
 	          level.edit();
 	          Intent n = new Intent(this, Stage2.class);
 	          startActivity(n);

@@ -258,9 +258,8 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
 		
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 		// either network type may be absent on the device
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		// Type 0 is TYPE_MOBILE and type 1 is TYPE_WIFI.
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// The analytics hit is sent only when one of those two reports CONNECTED. Other network
 		// types never trigger it.
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
@@ -602,8 +601,8 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
         if (MobileCore.isStickeeReady()) {
             MobileCore.showStickee(mActivity);
         }
-        // Mode 0 is MODE_PRIVATE. Every key this class reads or writes is in the "level" file.
-        level = getSharedPreferences("level", 0);
+        // Every key this class reads or writes is in the "level" file.
+        level = getSharedPreferences("level", Context.MODE_PRIVATE);
         sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
         final SharedPreferences.Editor edit = level.edit();
 
@@ -670,10 +669,10 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
                                     if(soundonoff){
                                     buttonsound13.start();}
                                     // j is advanced before it is saved, so sub10 holds the index
-                                    // of the next unsolved puzzle.
+                                    // of the next unsolved puzzle, or 0 once all ten are solved.
                                     j++;
 
-                                    edit.putInt("sub10", j);
+                                    edit.putInt("sub10", j < 10 ? j : 0);
                                     edit.commit();
                                     scoree.setText("" + score2n);
 
@@ -1147,7 +1146,7 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
         Typeface tf;
         tf = Typeface.createFromAsset(getAssets(),
                 "Font/Bamini.ttf");
-        level = getSharedPreferences("level", 0);
+        level = getSharedPreferences("level", Context.MODE_PRIVATE);
         final SharedPreferences.Editor edit = level.edit();
 
         // The stored running totals are dropped first. On the passing path they are written again
@@ -1299,6 +1298,7 @@ public class MainActivity32 extends Activity implements OnClickListener,OnTouchL
             // Below 150 the attempt is not added to the table and "nof11" is not changed.
             AlertDialog.Builder alert = new AlertDialog.Builder(context);
             alert.setMessage("You Should Try To Achieve The score1f:150");
+            alert.setCancelable(false);
             // The new activity is not created until this click handler returns on the main thread,
             // so the commits below are stored before it can read them.
             alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {

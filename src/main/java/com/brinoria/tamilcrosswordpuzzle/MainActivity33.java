@@ -130,7 +130,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		// uses the local.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		// The defaults are the int fields, which are still 0 here, so a missing key reads as 0.
 		final int subscore2o = level.getInt("subscore2o", score2o);
@@ -138,8 +138,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		final int highl = level.getInt("highl3", high1l);
 		soundonoff = level.getBoolean("soundonoff", true);
 		// Loaded into j with 0 as the value when the key is absent.
-		final int sub = level.getInt("sub11", 0);
-		j = sub;
+		j = level.getInt("sub11", 0);
 		score2o = subscore2o;
 		high1l = highl;
 		total1l = totall;
@@ -258,11 +257,10 @@ public class MainActivity33 extends Activity implements OnClickListener,
 		myDB.rawQuery("SELECT * FROM notify WHERE isclose=0", null);
 
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-		// Types 0 and 1 are the mobile and Wi-Fi constants of ConnectivityManager; getNetworkInfo
-		// returns null on devices without that type, hence the checks. With neither connected, no
-		// screen view is sent.
-		if ((connec.getNetworkInfo(0) != null && connec.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED)
-				|| (connec.getNetworkInfo(1) != null && connec.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+		// getNetworkInfo returns null on devices without that network type, hence the checks. With
+		// neither connected, no screen view is sent.
+		if ((connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED)
+				|| (connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI) != null && connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED)) {
 
 			GoogleAnalytics.getInstance(this)
 					.getTracker("UA-00000000-0");
@@ -656,7 +654,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 	          	// Show the Stickee once it has loaded
 	          	MobileCore.showStickee(mActivity);
 	          } 
-		 level = getSharedPreferences("level", 0);
+		 level = getSharedPreferences("level", Context.MODE_PRIVATE);
 	 	    sharedPrefs = PreferenceManager
 	 	            .getDefaultSharedPreferences(this);
 	 	            SharedPreferences.Editor edit = level.edit();
@@ -1077,7 +1075,7 @@ public class MainActivity33 extends Activity implements OnClickListener,
 
 		Typeface tf=Typeface.createFromAsset(getAssets(),"Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		
 		// These keys are rewritten below only when the level is passed.
@@ -1249,10 +1247,13 @@ public class MainActivity33 extends Activity implements OnClickListener,
 
 					// Below 150 the only choice is to replay, and the stored totals are zeroed
 					// rather than removed.
+					edit.remove("sub11");
+					edit.commit();
 					AlertDialog.Builder alert = new AlertDialog.Builder(
 							context);
 
 					alert.setMessage("You Should Try To Achieve The score1f:150");
+					alert.setCancelable(false);
 					alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 					 @Override

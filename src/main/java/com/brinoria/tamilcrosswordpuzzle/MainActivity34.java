@@ -121,8 +121,7 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 		// This local variable shadows the field tf, which is not assigned here.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		// Mode 0 is Context.MODE_PRIVATE.
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs= PreferenceManager.getDefaultSharedPreferences(this);
 		// Each default is the field's current value, which is still 0 on a fresh instance, so a
 		// missing key reads as 0.
@@ -252,8 +251,8 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 				null);
 		ConnectivityManager connec = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
 		// Devices without a mobile or wifi interface return null here
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		// Analytics is sent only when one of the two networks reports CONNECTED. Offline launches
 		// send nothing and are not queued here.
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
@@ -575,9 +574,9 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 			MobileCore.showStickee(mActivity);
 		}
 
-		// Mode 0 is MODE_PRIVATE. All progress keys ("sub12", "subscore2p", "highl4", "flag1",
-		// "flag2", "soundonoff") live in this "level" file.
-		level = getSharedPreferences("level", 0);
+		// All progress keys ("sub12", "subscore2p", "highl4", "flag1", "flag2", "soundonoff") live
+		// in this "level" file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
 		final SharedPreferences.Editor edit = level.edit();
@@ -1088,13 +1087,14 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 
 		final Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
-		// The stored run scores are dropped before either branch. Only the passing branch writes
-		// them back, for the score screen.
+		// The stored run scores and "sub12" are dropped before either branch. Only the passing
+		// branch writes them back, for the score screen.
 		edit.remove("highl4");
 		edit.remove("subscore2p");
+		edit.remove("sub12");
 		edit.commit();
 
 		// Points only come in steps of 10 from validate(), at most 20 per question, so a full set
@@ -1227,9 +1227,10 @@ public class MainActivity34 extends Activity implements View.OnClickListener, Vi
 			});
 		} else {
 			// Below 150 the run is not recorded in "nof13" or "chs13". The stored scores are set
-			// to 0, and "sub12" is removed when the dialog is confirmed.
+			// to 0 when the dialog is confirmed.
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",
 					new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,

@@ -122,7 +122,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		// keyboard from opening for the text fields.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM,
 				WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM);
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 		soundonoff = level.getBoolean("soundonoff", true);
 		// One editor is shared by this method and every listener below; each change is committed
@@ -139,8 +139,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		final int high = level.getInt("high11", high1);
 
 		if (main == 1) {
-			int sub = level.getInt("sub1", 0);
-			j = sub;
+			j = level.getInt("sub1", 0);
 			score1a = subscore1a;
 			high1 = high;
 			total1 = total;
@@ -255,8 +254,10 @@ public class OneActivity extends Activity implements View.OnClickListener,
 
 		// Network type 0 is mobile and 1 is Wi-Fi; the screen-view hit is sent only when one of
 		// them is connected.
-		if (connec.getNetworkInfo(0).getState() == android.net.NetworkInfo.State.CONNECTED
-				|| connec.getNetworkInfo(1).getState() == android.net.NetworkInfo.State.CONNECTED) {
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+		if ((mobileInfo != null && mobileInfo.getState() == android.net.NetworkInfo.State.CONNECTED)
+				|| (wifiInfo != null && wifiInfo.getState() == android.net.NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker("UA-XXXXXXXX-X");
 			Tracker easyTracker1 = GoogleAnalytics.getInstance(this)
 					.getTracker("UA-XXXXXXXX-X");
@@ -529,9 +530,8 @@ public class OneActivity extends Activity implements View.OnClickListener,
 			MobileCore.showStickee(this.mActivity);
 		}
 		countnew = 0;
-		// Mode 0 keeps the file private to the app. Settings, flags and progress are all read from
-		// and written to this one file.
-		level = getSharedPreferences("level", 0);
+		// Settings, flags and progress are all read from and written to this one file.
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 		// Sound defaults to on when the key has never been saved.
 		soundonoff = level.getBoolean("soundonoff", true);
@@ -1132,13 +1132,14 @@ public class OneActivity extends Activity implements View.OnClickListener,
 	}
 	
 	public void callend() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		SharedPreferences.Editor edit = level.edit();
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Font/Bamini.ttf");
 		edit.remove("subscore1a");
 		edit.remove("high11");
 		edit.commit();
 		edit.remove("sub1");
+		edit.commit();
 		// This threshold of 150 matches the value named in the dialog message below.
 		if (score1a >= 150) {
 			edit.putInt("main", 2);
@@ -1250,6 +1251,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 		} else {
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK",new DialogInterface.OnClickListener() {
 						public void onClick(DialogInterface dialog,	int whichButton) {
 							dialog.cancel();
@@ -2293,7 +2295,7 @@ public class OneActivity extends Activity implements View.OnClickListener,
 	 * each picture rather than adding another, because a view keeps only one OnClickListener.
 	 */
 	public void random() {
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		level.getInt("sub1", 0);
 
 		AnimationUtils.loadAnimation(OneActivity.this, R.anim.anim_scale);

@@ -225,8 +225,8 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 
 		// Indexes 0 and 1 are the mobile and Wi-Fi network types. A screen view is sent only when
 		// one of them is connected, so offline visits are not counted.
-		NetworkInfo mobileInfo = connec.getNetworkInfo(0);
-		NetworkInfo wifiInfo = connec.getNetworkInfo(1);
+		NetworkInfo mobileInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+		NetworkInfo wifiInfo = connec.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
 		if ((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED)
 				|| (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED)) {
 			GoogleAnalytics.getInstance(this).getTracker(
@@ -531,8 +531,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
     	}
 		
 		countnew=0;
-		// Mode 0 is MODE_PRIVATE, so this file is readable only by this app.
-		level = getSharedPreferences("level", 0); // 0 - for private mode
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 
 		sharedPrefs = PreferenceManager.getDefaultSharedPreferences(this);
 
@@ -1191,7 +1190,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 		Typeface tf = Typeface.createFromAsset(getAssets(),
 				"Font/Bamini.ttf");
 
-		level = getSharedPreferences("level", 0);
+		level = getSharedPreferences("level", Context.MODE_PRIVATE);
 		final SharedPreferences.Editor edit = level.edit();
 
 		edit.putInt("sub5", 0);
@@ -1344,6 +1343,7 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
 			AlertDialog.Builder alert = new AlertDialog.Builder(context);
 
 			alert.setMessage("You Should Try To Achieve The score1f:150");
+			alert.setCancelable(false);
 			alert.setPositiveButton("OK", new DialogInterface.OnClickListener() {
 
 				@Override
