@@ -1266,10 +1266,6 @@ public class OneActivity extends Activity implements View.OnClickListener,
 							edit.putInt("high11", 0);
 							edit.putInt("total", 0);
 							edit.commit();
-							// Clearing and then committing removes every key in "level", including
-							// attempt history and "nhs11", not only the values written above.
-							edit.clear();
-							edit.commit();
 						}
 					});
 			AlertDialog alertDialog = alert.create();
