@@ -4963,17 +4963,10 @@ public class FiveMainActivity extends Activity implements View.OnClickListener,V
 
 		}
 
-		// The ede field acts as a button: a click on it calls main().
+		// The ede field keeps this screen's own click listener, so a tap on it stays in the round.
 		final EditText next = (EditText) findViewById(R.id.ede);
 
-		next.setOnClickListener(new OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-
-				main();
-			}
-		});
+		next.setOnClickListener(this);
 
 	}
 

@@ -5371,15 +5371,9 @@ public class FourthActivity extends Activity implements View.OnTouchListener,
 
 			}
 		}
-		// edf1 is an EditText used as the trigger for main(). A click on it calls main() and does
-		// nothing else here.
+		// edf1 keeps this screen's own click listener, so a tap on it stays in the round.
 		final EditText next = (EditText) findViewById(R.id.edf1);
-		next.setOnClickListener(new android.view.View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				main();
-			}
-		});
+		next.setOnClickListener(this);
 	}
 
 	/**

@@ -3958,17 +3958,10 @@ public class MainActivity16 extends Activity implements View.OnClickListener, Vi
 			}
 		}
 
-		// The ede field is used like a button: a click on it calls main(). Each call to random()
-		// replaces the previous listener, so one click calls main() only once.
+		// The ede field keeps this screen's own click listener, so a tap on it stays in the round.
 		EditText next = (EditText) findViewById(R.id.ede);
 
-		next.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-				main();
-			}
-		});
+		next.setOnClickListener(this);
 
 	}
 

@@ -3916,18 +3916,9 @@ public class ThirdMainActivity extends Activity implements OnClickListener,
                 }
             }
         }
-        // Tapping edi1 calls main(). The listener is set again on every call to random() and
-        // replaces the previous one, so main() runs once per tap no matter how many rounds were
-        // loaded.
+        // edi1 keeps this screen's own click listener, so a tap on it stays in the round.
         EditText edi1 = (EditText) findViewById(R.id.edi1);
-        edi1.setOnClickListener(new View.OnClickListener() {
-
-            public void onClick(View v) {
-
-                main();
-            }
-
-        });
+        edi1.setOnClickListener(this);
     }
 
 	public void main() {

@@ -2,12 +2,13 @@ package com.brinoria.tamilcrosswordpuzzle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -108,11 +109,17 @@ public class Stage1LevelsTest {
 			TextView box = level.findViewById(R.id.eda);
 			assertEquals(p[0], box.getText().toString());
 			assertEquals(View.INVISIBLE, b.getVisibility());
-			box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+			Play.tap(box);
 			assertEquals("", box.getText().toString());
 			assertEquals(View.VISIBLE, b.getVisibility());
 			Play.answer(level, p);
 			assertEquals("20", text(level, R.id.score));
+			for (String piece : pieces(level)) {
+				Play.letter(level, piece).performClick();
+			}
+			Play.tap(level.findViewById(R.id.ede));
+			assertEquals("", text(level, R.id.ede));
+			assertNull(shadowOf(level).getNextStartedActivity());
 		}
 	}
 
@@ -211,7 +218,7 @@ public class Stage1LevelsTest {
 	@Test
 	public void failBelow150ShowsDialogWhoseOkRestartsWithScoreReset() {
 		for (int k = 0; k < 4; k++) {
-			Play.level().edit().putInt(SUB[k], 9).putInt(SCORE[k], 100).commit();
+			Play.level().edit().putInt(SUB[k], 9).putInt(SCORE[k], 100).putInt(BEST[k], 170).commit();
 			Activity level = open(k);
 			Play.answer(level, pieces(level));
 
@@ -225,6 +232,7 @@ public class Stage1LevelsTest {
 			Activity again = Play.next(level, LEVEL.get(k));
 			assertEquals((k + 1) + "/1", text(again, LABEL[k]));
 			assertEquals("0", text(again, R.id.score));
+			assertEquals(170, Play.level().getInt(BEST[k], 0));
 		}
 	}
 

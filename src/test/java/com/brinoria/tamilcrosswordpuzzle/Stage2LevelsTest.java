@@ -3,6 +3,7 @@ package com.brinoria.tamilcrosswordpuzzle;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.app.AlertDialog;
 import android.media.MediaPlayer;
 import android.preference.PreferenceManager;
 import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -108,10 +108,6 @@ public class Stage2LevelsTest {
 		return ReflectionHelpers.getField(level, name);
 	}
 
-	private static void touch(View box) {
-		box.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-	}
-
 	private static void winsFirstRound(Level l) {
 		Activity level = fromTile(l);
 		Play.answer(level, pieces(level, 0));
@@ -185,10 +181,11 @@ public class Stage2LevelsTest {
 				assertEquals(l.type.getSimpleName(), View.INVISIBLE, used[k].getVisibility());
 			}
 			for (int k = 5; k >= 0; k--) {
-				touch(level.findViewById(l.boxes[k]));
+				Play.tap(level.findViewById(l.boxes[k]));
 				assertEquals(l.type.getSimpleName() + " box " + k, "", text(level, l.boxes[k]));
 				assertEquals(l.type.getSimpleName() + " box " + k, View.VISIBLE, used[k].getVisibility());
 			}
+			assertNull(l.type.getSimpleName(), shadowOf(level).getNextStartedActivity());
 		}
 	}
 
@@ -292,13 +289,13 @@ public class Stage2LevelsTest {
 			for (int id : new int[] {R.id.btnb, R.id.btnck, R.id.btnd, R.id.btna}) {
 				level.findViewById(id).performClick();
 			}
-			touch(level.findViewById(R.id.edd));
+			Play.tap(level.findViewById(R.id.edd));
 			assertEquals(name, View.VISIBLE, level.findViewById(R.id.btna).getVisibility());
 			assertFalse(name, sound(level, "buttonsound1").isPlaying());
 
 			settings.getListView().performItemClick(null, 0, 0);
 			level.findViewById(R.id.btna).performClick();
-			touch(level.findViewById(R.id.edd));
+			Play.tap(level.findViewById(R.id.edd));
 			assertTrue(name, sound(level, "buttonsound1").isPlaying());
 		}
 	}
